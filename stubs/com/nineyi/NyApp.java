@@ -1,0 +1,5 @@
+// Stand-in for the app's application class.
+package com.nineyi;
+
+public class NyApp {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a base library class.
+package com.nineyi.base.utils.router.external;
+
+import app.routing.config.determiner.UrlDeterminer;
+
+public class ThirdPartyUrlDeterminer implements UrlDeterminer<Object> {
+}
